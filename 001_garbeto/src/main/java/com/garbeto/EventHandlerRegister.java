@@ -1,0 +1,16 @@
+package com.garbeto;
+
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class EventHandlerRegister {
+
+    @SubscribeEvent
+    public void onEntity1(EntityJoinWorldEvent event) {
+
+        if(event.getEntity() instanceof EntityBat) {
+            event.getEntity().field_70128_L = true;
+        }
+    }
+}
