@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class FMLCommonHandler {
+    public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
+
+    public MinecraftForge.EventBus bus() { return MinecraftForge.EVENT_BUS; }
+}
