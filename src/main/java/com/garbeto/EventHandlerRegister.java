@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventHandlerRegister {
 
     @SubscribeEvent
-    public void onEntity1(EntityJoinWorldEvent event) {
+    public void onEntityJoinWorld(EntityJoinWorldEvent event) {
 
         if(event.getEntity() instanceof EntityBat) {
             event.getEntity().field_70128_L = true;
